@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.server;
+
+public class ServerLifecycleHooks {
+    public static net.minecraft.server.MinecraftServer currentServer;
+    public static net.minecraft.server.MinecraftServer getCurrentServer() { return currentServer; }
+}
