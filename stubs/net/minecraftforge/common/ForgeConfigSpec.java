@@ -8,7 +8,9 @@ public class ForgeConfigSpec {
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 
-    public static class DoubleValue extends java.util.concurrent.atomic.AtomicReference<Double> {
-        DoubleValue(double value) { super(value); }
+    public static class DoubleValue extends java.util.concurrent.atomic.AtomicReference<Double> { // null until loaded
+        final double value;
+        DoubleValue(double value) { this.value = value; }
+        public double getDefault() { return value; }
     }
 }

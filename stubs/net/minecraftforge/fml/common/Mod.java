@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

@@ -30,6 +30,6 @@ public class ExtendReachMod {
         // methods.
         MinecraftForge.EVENT_BUS.register(ReachEvents.class);
 
-        LOGGER.info("ExtendReach loaded. Default reach is {} blocks.", ExtendReachConfig.getReachDistance());
+        LOGGER.info("ExtendReach loaded. Default reach is {} blocks.", ExtendReachConfig.REACH_DISTANCE.getDefault());
     }
 }
